@@ -828,10 +828,10 @@ _res = mostCurrent._ads._getadaptiveadsize();
 // The panel takes the adaptive size first, so the banner added next fills exactly that area.
 mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_res.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_res.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_res.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_res.Get((Object)("native")));
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","YOUR_INTERSTITIAL_AD_UNIT_ID");
 // The interstitial is only loaded here; _activity_click shows it once it reports ready.
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";

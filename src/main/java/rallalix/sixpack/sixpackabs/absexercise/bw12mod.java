@@ -756,13 +756,13 @@ _am = mostCurrent._ads._getadaptiveadsize();
 // them back.
 mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_am.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_am.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_am.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_am.Get((Object)("native")));
 // The banner fills the panel from its top-left corner.
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 // The interstitial is created only here, after the consent flow. Until then _activity_click finds
 // it not ready.
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";
 }

@@ -541,10 +541,10 @@ _ads_size = new anywheresoftware.b4a.objects.collections.Map();
 _ads_size = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_ads_size.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_ads_size.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_ads_size.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_ads_size.Get((Object)("native")));
 mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";
 }

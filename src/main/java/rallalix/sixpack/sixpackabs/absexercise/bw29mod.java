@@ -592,11 +592,11 @@ _adsmap = new Map();
 _adsmap = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_adsmap.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_adsmap.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_adsmap.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_adsmap.Get((Object)("native")));
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 // The interstitial is only loaded here; it is shown later from a tap in _activity_click.
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";
 }

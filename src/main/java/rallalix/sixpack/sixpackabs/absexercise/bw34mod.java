@@ -545,12 +545,12 @@ _adsize = mostCurrent._ads._getadaptiveadsize();
 // then fills it from 0,0 using the size read back from the panel.
 mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_adsize.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_adsize.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",_adsize.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_adsize.Get((Object)("native")));
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 // The interstitial loads here, after consent handling, so _activity_click has nothing to show
 // before this point.
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";
 }

@@ -826,10 +826,10 @@ _adsizemap = mostCurrent._ads._getadaptiveadsize();
 // exactly from 0,0.
 mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_adsizemap.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_adsizemap.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","ca-app-pub-0000000000000000/0000000000",_adsizemap.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","ca-app-pub-0000000000000000/0000000000",_adsizemap.Get((Object)("native")));
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","ca-app-pub-0000000000000000/0000000001");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","ca-app-pub-0000000000000000/0000000001");
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";
 }

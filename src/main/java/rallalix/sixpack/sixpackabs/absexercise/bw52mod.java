@@ -796,10 +796,10 @@ public class bw52mod extends Activity implements B4AActivity {
       // 50. The panel is sized before the banner is added, so AddView fills those dimensions.
       mostCurrent._panelads.setHeight((int)(double)BA.ObjectToNumber(_hmap.Get("height")));
       mostCurrent._panelads.setWidth((int)(double)BA.ObjectToNumber(_hmap.Get("width")));
-      mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "adsbanner", "YOUR_BANNER_AD_UNIT_ID", _hmap.Get("native"));
+      mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "awbanner", "YOUR_BANNER_AD_UNIT_ID", _hmap.Get("native"));
       mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(), 0, 0, mostCurrent._panelads.getWidth(), mostCurrent._panelads.getHeight());
       mostCurrent._adsbanner.LoadAd();
-      mostCurrent._adsin.Initialize(mostCurrent.activityBA, "adsinters", "YOUR_INTERSTITIAL_AD_UNIT_ID");
+      mostCurrent._adsin.Initialize(mostCurrent.activityBA, "awintr", "YOUR_INTERSTITIAL_AD_UNIT_ID");
       mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
       return "";
    }

@@ -801,10 +801,10 @@ _m = mostCurrent._ads._getadaptiveadsize();
 // The panel takes the adaptive size first, so the banner added below can fill it exactly.
 mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get("height"))));
 mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get("width"))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID",_m.Get("native"));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID",_m.Get("native"));
 mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";
 }

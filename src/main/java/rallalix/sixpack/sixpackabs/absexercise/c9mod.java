@@ -903,11 +903,11 @@ _map1 = new anywheresoftware.b4a.objects.collections.Map();
 _map1 = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_map1.Get((Object)("height")))));
 mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_map1.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY",_map1.Get((Object)("native")));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY",_map1.Get((Object)("native")));
 // The banner fills the panel from 0,0, so the panel must be sized first.
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
-mostCurrent._adsin.Initialize(mostCurrent.activityBA,"adsinters","ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ");
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ");
 // The interstitial is only loaded here. It is shown from _activity_click once ready.
 mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
 return "";

@@ -3,6 +3,7 @@ package rallalix.sixpack.sixpackabs.absexercise;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.KeyEvent;
 
 import anywheresoftware.b4a.AbsObjectWrapper;

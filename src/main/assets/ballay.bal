@@ -1,0 +1,4 @@
+Label|header|-|-|Ball
+ScrollView|sv|-|-|
+Panel|panelads|-|-|
+Label|cr|-|-|

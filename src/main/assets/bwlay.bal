@@ -1,0 +1,4 @@
+Label|header|-|-|Body Weight
+ScrollView|sv|-|-|
+Panel|panelads|-|-|
+Label|cr|-|-|

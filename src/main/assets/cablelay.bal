@@ -1,0 +1,4 @@
+Label|header|-|-|Cable
+ScrollView|sv|-|-|
+Panel|panelads|-|-|
+Label|cr|-|-|

@@ -1,0 +1,4 @@
+Label|header|-|-|Machine
+ScrollView|sv|-|-|
+Panel|panelads|-|-|
+Label|cr|-|-|

@@ -1,0 +1,1 @@
+Label|cr|-|-|Six Pack Abs

@@ -1,0 +1,4 @@
+Label|header|-|-|Weights
+ScrollView|sv|-|-|
+Panel|panelads|-|-|
+Label|cr|-|-|

@@ -1,0 +1,802 @@
+package rallalix.sixpack.sixpackabs.absexercise;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.DialogResponse;
+import anywheresoftware.b4a.keywords.constants.KeyCodes;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.B4XViewWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.SimpleExoPlayerViewWrapper;
+import anywheresoftware.b4a.objects.SimpleExoPlayerWrapper;
+import anywheresoftware.b4a.objects.ViewWrapper;
+import anywheresoftware.b4a.objects.collections.Map;
+import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
+import anywheresoftware.b4a.objects.streams.File;
+import anywheresoftware.b4a.phone.Phone;
+import anywheresoftware.b4j.object.JavaObject;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * The exercise screen that the exercise modules without a screen of their own share: the same screen as
+ * bw8mod, for the exercise whose name, video and folder the running subclass gives.
+ */
+public abstract class playmod extends Activity implements B4AActivity{
+	/**
+	 * Set in onCreate and onResume, and cleared in onPause unless dontPause is set. The static
+	 * subs dereference it, so they may run only while an instance is current.
+	 */
+	public static playmod mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+    ActivityWrapper _activity;
+    ArrayList<B4AMenuItem> menuItems;
+	public static final boolean fullScreen = true;
+	public static final boolean includeTitle = false;
+    /**
+     * Kept only when an instance pauses without finishing. A later onCreate uses it to finish that
+     * instance.
+     */
+    public static WeakReference<Activity> previousOne;
+    public static boolean dontPause;
+    /**
+     * A null value means the sub has not been looked up yet. After the first key event, the cached
+     * result is reused.
+     */
+    private Boolean onKeyUpSubExist = null;
+    private Boolean onKeySubExist = null;
+    public anywheresoftware.b4a.keywords.Common __c = null;
+    public anywheresoftware.b4a.objects.LabelWrapper _header = null;
+/**
+ * Static, so the player outlives any single instance. It is created in _process_globals and
+ * re-initialized in every Activity_Create.
+ */
+public static anywheresoftware.b4a.objects.SimpleExoPlayerWrapper _controlvids = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panelads = null;
+public anywheresoftware.b4a.objects.SimpleExoPlayerViewWrapper _vidsview = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adsbanner = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _adsin = null;
+public rallalix.sixpack.sixpackabs.absexercise.adshelper _ads = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper _parentpan = null;
+
+public static void initializeProcessGlobals() {
+             try {
+                // Process globals live in the main class and are reached by reflection. Any
+                // failure aborts creation as a RuntimeException.
+                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    
+       }
+public static Class<?> getObject() {
+		return playmod.class;
+	}
+/**
+ * The exercise's name, its video's file name in the assets and the folder it is copied into.
+ */
+protected abstract String exerciseName();
+protected abstract String exerciseVideo();
+protected abstract String exerciseFolder();
+	/**
+	 * Raises activity_resume from a handler post, so it runs after onResume has returned. The
+	 * activity is held weakly, so a pending message does not keep a finished instance alive. The
+	 * message is dropped if another instance became current in the meantime.
+	 */
+	private static class ResumeMessage implements Runnable {
+		private final WeakReference<Activity> activity;
+		public ResumeMessage(Activity activity) {
+			this.activity = new WeakReference<Activity>(activity);
+		}
+		@Override
+		public void run() {
+			playmod current = mostCurrent;
+			if (current == null || current != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+            BA.LogInfo("** Activity (playmod) Resume **");
+            if (current != mostCurrent)
+                    return;
+            processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
+		}
+	}
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+mostCurrent = this;
+        // processBA is created once per process. Later creates reuse it and instead finish the
+        // older instance remembered in previousOne.
+        if (processBA == null) {
+            processBA = new BA(this.getApplicationContext(), null, null, "rallalix.sixpack.sixpackabs.absexercise", "rallalix.sixpack.sixpackabs.absexercise.playmod");
+            
+                processBA.loadHtSubs(this.getClass());
+                float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+                BALayout.setDeviceScale(deviceScale);
+            
+        }
+        else if (previousOne != null) {
+			Activity p = previousOne.get();
+			if (p != null && p != this) {
+                BA.LogInfo("Killing previous instance (playmod).");
+				p.finish();
+			}
+		}
+        // The activity stays marked as paused until afterFirstLayout raises activity_resume.
+        processBA.setActivityPaused(true);
+        processBA.runHook("oncreate", this, null);
+		// requestFeature has to run before setContentView, or Android throws.
+		if (!includeTitle) {
+        	this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        }
+        if (fullScreen) {
+        	getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,   
+        			android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+		// Cleared so that no events reach an activity context until afterFirstLayout installs the
+		// new one.
+		processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        // The layout poll is started here only when startFromActivity returns true.
+        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false))
+		    BA.handler.postDelayed(wl, 5);
+
+	}
+	/**
+	 * Polls every 5 ms until the layout has a non-zero width, then pins the layout params to the
+	 * measured size. For example, a layout measured at 1080 by 1920 px gets params of exactly 1080
+	 * and 1920. It stops early if layout already finished or no instance is current.
+	 */
+	static class WaitForLayout implements Runnable {
+		@Override
+		public void run() {
+			if (afterFirstLayout)
+				return;
+			if (mostCurrent == null)
+				return;
+            
+			if (mostCurrent.layout.getWidth() == 0) {
+				BA.handler.postDelayed(this, 5);
+				return;
+			}
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	/**
+	 * Runs once per instance after the first real layout. globals must be raised before
+	 * activity_create, because the create sub uses the view wrappers that _globals allocates.
+	 * isFirst is true only for the first create in this process.
+	 */
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "rallalix.sixpack.sixpackabs.absexercise", "rallalix.sixpack.sixpackabs.absexercise.playmod");
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+        // Restarts the view id counter for the views this instance creates.
+        ViewWrapper.lastId = 0;
+        _activity = new ActivityWrapper(activityBA, "activity");
+        Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+			if (isFirst)
+				processBA.raiseEvent2(null, true, "SHELL", false);
+			processBA.raiseEvent2(null, true, "CREATE", true, "rallalix.sixpack.sixpackabs.absexercise.playmod", processBA, activityBA, _activity, Common.Density, mostCurrent);
+			_activity.reinitializeForShell(activityBA, "activity");
+        }
+        initializeProcessGlobals();		
+        initializeGlobals();
+        
+        BA.LogInfo("** Activity (playmod) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		// activity_create may have finished the activity or a newer instance may have become
+		// current, so resume is skipped in that case.
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (playmod) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        // Reached by reflection and only on API 11 and above. A failure is only logged.
+        if (Build.VERSION.SDK_INT >= 11) {
+			try {
+				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+        }
+    }
+	@Override
+	public void addMenuItem(B4AMenuItem item) {
+		if (menuItems == null)
+			menuItems = new ArrayList<B4AMenuItem>();
+		menuItems.add(item);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+        try {
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+            return true;
+		if (menuItems == null)
+			return false;
+		for (B4AMenuItem bmi : menuItems) {
+			MenuItem mi = menu.add(bmi.title);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
+            if (Build.VERSION.SDK_INT >= 11) {
+				try {
+                    if (bmi.addToBar) {
+				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+            }
+			// The event name is lower-cased with BA.cul so the lookup matches the sub name, for
+			// example "Save" becomes "save_click".
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+        
+		return true;
+	}   
+ @Override
+ public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+        processBA.raiseEvent(null, "activity_actionbarhomeclick");
+        return true;
+    }
+    else
+        return super.onOptionsItemSelected(item); 
+}
+@Override
+ public boolean onPrepareOptionsMenu(Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    return true;
+    
+ }
+ @Override
+ protected void onStart() {
+    super.onStart();
+    processBA.runHook("onstart", this, null);
+}
+ @Override
+ protected void onStop() {
+    super.onStop();
+    processBA.runHook("onstop", this, null);
+}
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+       super.onWindowFocusChanged(hasFocus);
+       if (processBA.subExists("activity_windowfocuschanged"))
+           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+    }
+	private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListener {
+		private final String eventName;
+		public B4AMenuItemsClickListener(String eventName) {
+			this.eventName = eventName;
+		}
+		@Override
+		public boolean onMenuItemClick(MenuItem item) {
+			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+			return true;
+		}
+	}
+    @Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
+            return true;
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+			// On API 18 and above, Back is reported as handled at once and the handler decides
+			// later. This keeps the keypress sub, which may open a dialog, out of key dispatch.
+			if (keyCode == KeyCodes.KEYCODE_BACK &&
+					Build.VERSION.SDK_INT >= 18) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
+				return true;
+			}
+			else {
+				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
+				if (res)
+					return true;
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	private class HandleKeyDelayed implements Runnable {
+		int kc;
+		@Override
+		public void run() {
+			runDirectly(kc);
+		}
+		public boolean runDirectly(int keyCode) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+			// A null result counts as consumed. A false result on Back finishes the activity, and
+			// on any other key it lets the system handle the key.
+			if (res == null || res == true) {
+                return true;
+            }
+            else if (keyCode == KeyCodes.KEYCODE_BACK) {
+				finish();
+				return true;
+			}
+            return false;
+		}
+		
+	}
+    @Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
+            return true;
+		if (onKeyUpSubExist == null)
+			onKeyUpSubExist = processBA.subExists("activity_keyup");
+		if (onKeyUpSubExist) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			// Here too a null result counts as consumed.
+			if (res == null || res == true)
+				return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+	@Override
+	public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+		this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+        // _activity is still null if the pause comes before afterFirstLayout, so there is nothing
+        // to report.
+        if (_activity == null)
+            return;
+		if (this != mostCurrent)
+			return;
+		Msgbox.dismiss(true);
+        if (!dontPause)
+            BA.LogInfo("** Activity (playmod) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        else
+            BA.LogInfo("** Activity (playmod) Pause event (activity is not paused). **");
+        if (mostCurrent != null)
+            processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        // With dontPause set, the pause event is raised but the instance stays current and
+        // unpaused.
+        if (!dontPause) {
+            processBA.setActivityPaused(true);
+            mostCurrent = null;
+        }
+
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        Msgbox.isDismissing = false;
+        processBA.runHook("onpause", this, null);
+	}
+
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        Msgbox.isDismissing = false;
+        if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        	ResumeMessage rm = new ResumeMessage(mostCurrent);
+        	BA.handler.post(rm);
+        }
+        processBA.runHook("onresume", this, null);
+	}
+    @Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	      Intent data) {
+		processBA.onActivityResult(requestCode, resultCode, data);
+        // The hook receives only the two codes. The Intent goes to processBA alone.
+        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	}
+    private static void initializeGlobals() {
+		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+        String permissions[], int[] grantResults) {
+        for (int i = 0;i < permissions.length;i++) {
+            // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, so an
+            // empty array raises none.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+        }
+            
+    }
+
+/**
+ * Activity_Create runs as a resumable state machine: -1 means done, and each WaitFor returns here
+ * with a new state. The order matters. The "play" layout must load before _header and _parentpan
+ * are touched, the ads helper must be initialized before the consent check uses it, and the player
+ * must be initialized before it is prepared.
+ */
+public static void  _activity_create(boolean _firsttime) throws Exception{
+ResumableSub_Activity_Create rsub = new ResumableSub_Activity_Create(null,_firsttime);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_Activity_Create extends BA.ResumableSub {
+public ResumableSub_Activity_Create(rallalix.sixpack.sixpackabs.absexercise.playmod parent,boolean _firsttime) {
+this.parent = parent;
+this._firsttime = _firsttime;
+}
+rallalix.sixpack.sixpackabs.absexercise.playmod parent;
+boolean _firsttime;
+String _fd = "";
+String _video = "";
+String _permission = "";
+boolean _result = false;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+case 0:
+this.state = 1;
+playmod.mostCurrent._activity.LoadLayout("play",playmod.mostCurrent.activityBA);
+playmod.mostCurrent._header.setText(BA.ObjectToCharSequence(playmod.mostCurrent.exerciseName()));
+_video = playmod.mostCurrent.exerciseVideo();
+playmod.mostCurrent._ads._initialize(playmod.processBA);
+playmod._checkconsentandaddads();
+playmod._controlvids.Initialize(playmod.processBA,"player");
+playmod._settingrounded();
+_fd = "";
+_fd = mainmenu._rp.GetSafeDirDefaultExternal(playmod.mostCurrent.exerciseFolder());
+mainmenu._rp.CheckAndRequest(playmod.processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
+// Execution leaves here and resumes in state 11 when activity_permissionresult arrives. result[0]
+// holds the permission name and result[1] holds the granted flag.
+Common.WaitFor("activity_permissionresult", playmod.processBA, this, null);
+this.state = 11;
+return;
+case 11:
+this.state = 1;
+_permission = (String) result[0];
+_result = (Boolean) result[1];
+break;
+
+case 1:
+// the video is only copied and prepared when the permission was granted
+this.state = 10;
+if (_result) { 
+this.state = 3;
+}
+break;
+
+case 3:
+this.state = 4;
+break;
+
+case 4:
+this.state = 9;
+// The asset is copied only when no file of that name exists in the directory. An existing file is
+// reused as is.
+if (!File.Exists(_fd,_video)) { 
+this.state = 6;
+}
+break;
+
+case 6:
+this.state = 9;
+File.Copy(File.getDirAssets(),_video,_fd,_video);
+break;
+
+case 9:
+this.state = 10;
+playmod._controlvids.Prepare(playmod._controlvids.CreateLoopSource(playmod._controlvids.CreateFileSource(_fd,_video),-1));
+break;
+
+case 10:
+this.state = -1;
+// Reached both after preparing and when the permission was refused. In the refused case no source
+// has been prepared on this path.
+playmod._continueplay();
+break;
+
+            }
+        }
+    }
+}
+public static String  _activity_click() throws Exception{
+// The interstitial is shown only once it has loaded. A tap before then does nothing.
+if (mostCurrent._adsin.getReady()) { 
+mostCurrent._adsin.Show(mostCurrent.activityBA);};
+return "";
+}
+public static void  _activity_permissionresult(String _permission,boolean _result) throws Exception{
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==KeyCodes.KEYCODE_BACK) { 
+_shouldcloseactivity();
+// consume the key so the app is not closed
+return true;
+ };
+return false;
+}
+/**
+ * In both branches the ads go to the background, the video pauses and the keep-alive is released.
+ */
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+new Phone.PhoneWakeState();
+if (!_userclosed) { 
+mostCurrent._ads._background();
+_controlvids.Pause();
+Phone.PhoneWakeState.ReleaseKeepAlive();
+ }else if(_userclosed) { 
+mostCurrent._ads._background();
+_controlvids.Pause();
+Phone.PhoneWakeState.ReleaseKeepAlive();
+ };
+return "";
+}
+public static String  _activity_resume() throws Exception{
+new Phone.PhoneWakeState();
+// Keeps the device awake while the exercise screen is in front. It is released in _activity_pause.
+Phone.PhoneWakeState.KeepAlive(processBA,true);
+// Delayed so playback starts after the resume event has finished.
+Common.CallSubDelayed(processBA,playmod.getObject(),"continueplay");
+return "";
+}
+public static String  _awbanner_failedtoreceivead(String _error) throws Exception{
+Common.LogImpl("774973185","error = "+_error,0);
+return "";
+}
+public static String  _awbanner_receivead() throws Exception{
+Common.LogImpl("774907649","Iklan Ada",0);
+return "";
+}
+public static String  _awintr_failedtoreceivead(String _error) throws Exception{
+Common.LogImpl("775104257","error = "+_error,0);
+return "";
+}
+public static String  _awintr_receivead() throws Exception{
+Common.LogImpl("775038721","Iklan Ada",0);
+return "";
+}
+public static void  _checkconsentandaddads() throws Exception{
+ResumableSub_CheckConsentAndAddAds rsub = new ResumableSub_CheckConsentAndAddAds(null);
+rsub.resume(processBA, null);
+}
+public static void  _mobileads_ready() throws Exception{
+}
+public static void  _complete(boolean _success) throws Exception{
+}
+/**
+ * Consent flow. Wait for MobileAds to be ready, and request consent info only when the status is
+ * UNKNOWN or REQUIRED. Show the form only when consent is still REQUIRED and a form is available.
+ * Ads are loaded at the end whatever _success holds.
+ */
+public static class ResumableSub_CheckConsentAndAddAds extends BA.ResumableSub {
+public ResumableSub_CheckConsentAndAddAds(rallalix.sixpack.sixpackabs.absexercise.playmod parent) {
+this.parent = parent;
+}
+rallalix.sixpack.sixpackabs.absexercise.playmod parent;
+AdViewWrapper.MobileAdsWrapper _m = null;
+boolean _success = false;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+case 0:
+this.state = 1;
+_m = new AdViewWrapper.MobileAdsWrapper();
+Common.WaitFor("mobileads_ready", playmod.processBA, this, _m.Initialize(playmod.processBA));
+this.state = 8;
+return;
+case 8:
+this.state = 1;
+Common.LogImpl("7157483011","After MobileAds_Ready",Colors.Magenta);
+break;
+
+case 1:
+this.state = 4;
+if (playmod.mostCurrent._ads._getconsentstatus().equals("UNKNOWN") || playmod.mostCurrent._ads._getconsentstatus().equals("REQUIRED")) { 
+this.state = 3;
+}
+break;
+
+case 3:
+this.state = 4;
+Common.WaitFor("complete", playmod.processBA, this, playmod.mostCurrent._ads._requestconsentinformation(false));
+this.state = 9;
+return;
+case 9:
+this.state = 4;
+_success = (Boolean) result[0];
+break;
+
+case 4:
+this.state = 7;
+// The status is read again here, so it reflects any change made by the consent information request
+// above.
+if (playmod.mostCurrent._ads._getconsentstatus().equals("REQUIRED") && playmod.mostCurrent._ads._getconsentformavailable()) { 
+this.state = 6;
+}
+break;
+
+case 6:
+this.state = 7;
+Common.WaitFor("complete", playmod.processBA, this, playmod.mostCurrent._ads._showconsentform());
+this.state = 10;
+return;
+case 10:
+this.state = 7;
+_success = (Boolean) result[0];
+break;
+
+case 7:
+this.state = -1;
+Common.LogImpl("7157483023","Consent: "+playmod.mostCurrent._ads._getconsentstatus(),0);
+playmod._loadads();
+break;
+
+            }
+        }
+    }
+}
+public static String  _globals() throws Exception{
+mostCurrent._header = new LabelWrapper();
+mostCurrent._panelads = new PanelWrapper();
+mostCurrent._vidsview = new SimpleExoPlayerViewWrapper();
+mostCurrent._adsbanner = new AdViewWrapper();
+mostCurrent._adsin = new AdViewWrapper.InterstitialAdWrapper();
+mostCurrent._ads = new rallalix.sixpack.sixpackabs.absexercise.adshelper();
+mostCurrent._parentpan = new B4XViewWrapper();
+return "";
+}
+public static String  _loadads() throws Exception{
+Map _m = new Map();
+_m = mostCurrent._ads._getadaptiveadsize();
+// The panel takes the adaptive size first, so the banner added below can fill it exactly.
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_m.Get("width"))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID",_m.Get("native"));
+mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(),0,0,mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._adsbanner.LoadAd();
+mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
+return "";
+}
+public static String  _player_complete() throws Exception{
+Common.LogImpl("774842113","complete",0);
+return "";
+}
+public static String  _player_error(String _error) throws Exception{
+Common.LogImpl("774776577","Error: "+_error,0);
+return "";
+}
+public static String  _player_ready() throws Exception{
+Common.LogImpl("774711041","Ready",0);
+return "";
+}
+/**
+ * Runs once per process, so every instance shares this one player object.
+ */
+public static String  _process_globals() throws Exception{
+_controlvids = new SimpleExoPlayerWrapper();
+return "";
+}
+public static String  _continueplay() throws Exception{
+// The view is attached to the player before Play is called.
+mostCurrent._vidsview.setPlayer(_controlvids);
+_controlvids.Play();
+return "";
+}
+public static String  _settingrounded() throws Exception{
+// clip the panel's children to its rounded outline
+JavaObject _jo = new JavaObject();
+_jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), mostCurrent._parentpan.getObject());
+_jo.RunMethod("setClipToOutline",new Object[]{true});
+// Keeps the current color with a border width of 0 and a corner radius of 15 dip. That is 30 px at
+// density 2 and 45 px at density 3.
+mostCurrent._parentpan.SetColorAndBorder(mostCurrent._parentpan.getColor(),0,0,Common.DipToCurrent(15));
+return "";
+}
+public static void  _shouldcloseactivity() throws Exception{
+ResumableSub_ShouldCloseActivity rsub = new ResumableSub_ShouldCloseActivity(null);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_ShouldCloseActivity extends BA.ResumableSub {
+public ResumableSub_ShouldCloseActivity(rallalix.sixpack.sixpackabs.absexercise.playmod parent) {
+this.parent = parent;
+}
+rallalix.sixpack.sixpackabs.absexercise.playmod parent;
+Object _sf = null;
+int _result = 0;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+case 0:
+this.state = 1;
+// The empty middle label leaves that button out, and the final false makes the dialog
+// non-cancelable. The answer arrives as msgbox_result.
+_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to Menu?"),BA.ObjectToCharSequence("Attention!"),"Yes","","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),playmod.processBA,false);
+Common.WaitFor("msgbox_result", playmod.processBA, this, _sf);
+this.state = 7;
+return;
+case 7:
+this.state = 1;
+_result = (Integer) result[0];
+break;
+
+case 1:
+this.state = 6;
+// Only Yes finishes the activity. Any other answer leaves the screen open.
+if (_result==DialogResponse.POSITIVE) { 
+this.state = 3;
+}
+break;
+
+case 3:
+this.state = 6;
+playmod.mostCurrent._activity.Finish();
+break;
+
+case 6:
+this.state = -1;
+break;
+
+            }
+        }
+    }
+}
+public static void  _msgbox_result(int _result) throws Exception{
+}
+}
