@@ -12,26 +12,32 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
 /** Runs the app's screens under Robolectric as Android would: the started starter is created, time passes. */
 class Screens {
-	static {
-		// Robolectric's MediaPlayer plays any file as a 1 s clip.
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-	}
-
 	static <T extends Activity> T launch(Class<T> cls) {
 		return launch(new Intent(RuntimeEnvironment.getApplication(), cls), cls);
 	}
 
 	static <T extends Activity> T launch(Intent intent, Class<T> cls) {
-		T a = Robolectric.buildActivity(cls, intent).setup().get();
+		return start(intent, cls).get();
+	}
+
+	static <T extends Activity> ActivityController<T> start(Class<T> cls) {
+		return start(new Intent(RuntimeEnvironment.getApplication(), cls), cls);
+	}
+
+	static <T extends Activity> ActivityController<T> start(Intent intent, Class<T> cls) {
+		// Robolectric's MediaPlayer plays any file as a 1 s clip.
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
 		createStartedStarter();
 		settle(100);
-		return a;
+		return c;
 	}
 
 	/** Creates and starts the starter service if an activity started it. */
