@@ -27,7 +27,6 @@ public class BA {
 	public Service service;
 	/** The activity's layout; null in a process BA. */
 	public final BALayout vg;
-	public final String className;
 	/** Shared by a module's process BA and its activity BAs. */
 	public final SharedProcessBA sharedProcessBA;
 	/** The module's subs by name without the leading '_', in lower case. */
@@ -53,7 +52,6 @@ public class BA {
 		if (context instanceof Activity)
 			activity = (Activity) context;
 		this.vg = vg;
-		this.className = className;
 		this.processBA = processBA == null ? this : processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		this.htSubs = processBA == null ? new HashMap<String, Method>() : processBA.htSubs;

@@ -12,10 +12,8 @@ import anywheresoftware.b4a.BA;
 import java.util.ArrayList;
 
 public class ServiceHelper {
-	private final Service service;
-
+	/** The service's helper: it holds no state of its own here. */
 	public ServiceHelper(Service service) {
-		this.service = service;
 	}
 
 	/** Nothing to set up once a process here: the helpers hold their own state. */
