@@ -57,6 +57,12 @@ public class BA {
 		this.htSubs = processBA == null ? new HashMap<String, Method>() : processBA.htSubs;
 	}
 
+	/** The module's activity while it has one, else null. */
+	public Activity currentActivity() {
+		BA activityBA = sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+		return activityBA == null ? null : activityBA.activity;
+	}
+
 	public static void LogInfo(String msg) {
 		Log.i("B4A", msg);
 	}

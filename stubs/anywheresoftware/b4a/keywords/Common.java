@@ -2,6 +2,7 @@
 // handing on to Android.
 package anywheresoftware.b4a.keywords;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -47,8 +48,7 @@ public class Common {
 
 	/** Starts the activity module given by its class, from the module's activity while there is one. */
 	public static void StartActivity(BA ba, Object activity) {
-		BA activityBA = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-		Context context = activityBA != null && activityBA.activity != null ? activityBA.activity : BA.applicationContext;
+		Context context = ba.currentActivity() != null ? ba.currentActivity() : BA.applicationContext;
 		Intent i = new Intent(context, (Class<?>) activity);
 		if (context == BA.applicationContext)
 			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -68,8 +68,8 @@ public class Common {
 					ba.raiseEvent(sender, "msgbox_result", which);
 			}
 		};
-		BA activityBA = ba.sharedProcessBA.activityBA.get();
-		AlertDialog.Builder b = new AlertDialog.Builder(activityBA.activity).setMessage(message).setTitle(title).setCancelable(cancelable);
+		Activity activity = ba.currentActivity();
+		AlertDialog.Builder b = new AlertDialog.Builder(activity).setMessage(message).setTitle(title).setCancelable(cancelable);
 		if (positive.length() > 0)
 			b.setPositiveButton(positive, click);
 		if (cancel.length() > 0)
@@ -77,7 +77,7 @@ public class Common {
 		if (negative.length() > 0)
 			b.setNegativeButton(negative, click);
 		if (icon.getObject() != null)
-			b.setIcon(new BitmapDrawable(activityBA.activity.getResources(), icon.getObject()));
+			b.setIcon(new BitmapDrawable(activity.getResources(), icon.getObject()));
 		AlertDialog d = b.create();
 		d.setCanceledOnTouchOutside(cancelable);
 		Msgbox.show(d);

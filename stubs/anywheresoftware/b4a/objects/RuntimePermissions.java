@@ -20,15 +20,11 @@ public class RuntimePermissions {
 
 	/** Asks for the permission unless it is granted; the answer comes as activity_permissionresult. */
 	public void CheckAndRequest(BA ba, String permission) {
-		if (BA.applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-			ba.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[] {permission, true});
-			return;
-		}
-		BA activityBA = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-		if (activityBA == null) {
-			ba.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[] {permission, false});
-			return;
-		}
-		activityBA.activity.requestPermissions(new String[] {permission}, 1);
+		boolean granted = BA.applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+		Activity activity = ba.currentActivity();
+		if (granted || activity == null)
+			ba.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[] {permission, granted});
+		else
+			activity.requestPermissions(new String[] {permission}, 1);
 	}
 }
