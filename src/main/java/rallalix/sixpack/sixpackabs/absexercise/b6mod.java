@@ -623,9 +623,9 @@ if (true) break;
 
 case 1:
 this.state = 10;
-// If the permission is refused, the copy and Prepare are skipped, but _continueplay still runs at
-// state 10.
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result || Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }if (true) break;
 

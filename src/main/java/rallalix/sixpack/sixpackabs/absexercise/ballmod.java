@@ -504,8 +504,9 @@ if (true) break;
 
 case 1:
 this.state = 10;
-// When the permission is denied the copy is skipped and the sub ends.
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the first video is copied whatever the answer.
+if (_result || android.os.Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }if (true) break;
 

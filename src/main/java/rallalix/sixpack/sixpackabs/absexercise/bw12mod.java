@@ -538,9 +538,9 @@ if (true) break;
 
 case 1:
 this.state = 10;
-// When the permission is denied, the state jumps straight to 10. The file copy and Prepare are
-// skipped, but _continueplay still attaches and plays the player.
-if (_result==anywheresoftware.b4a.keywords.Common.True) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result==anywheresoftware.b4a.keywords.Common.True || Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }if (true) break;
 

@@ -322,9 +322,9 @@ if (true) break;
 
 case 1:
 this.state = 10;
-// When permission is refused, states 3 to 9 are skipped, so no video source is prepared before
-// continueplay runs.
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result || Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }if (true) break;
 

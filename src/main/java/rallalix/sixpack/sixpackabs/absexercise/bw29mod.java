@@ -826,9 +826,9 @@ continue;
 
 case 1:
 this.state = 10;
-// When permission is denied, the copy and Prepare steps are skipped and the flow goes straight to
-// playback.
-if (_result==Common.True) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result==Common.True || Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }
 continue;

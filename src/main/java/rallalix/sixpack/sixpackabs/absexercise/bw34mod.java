@@ -333,8 +333,9 @@ break;
 
 case 1:
 this.state = 10;
-// A denied permission jumps to state 10. The file check, the copy and Prepare are all skipped.
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result || Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }
 continue;
@@ -358,8 +359,7 @@ continue;
 
 case 9:
 this.state = 10;
-// The loop count passed here is -1. This state is reached only when the storage permission was
-// granted, so after a denial the player goes straight to playing without a prepared source.
+// The loop count passed here is -1.
 _controlvids.Prepare(_controlvids.CreateLoopSource(_controlvids.CreateFileSource(_fd,bwmod._bwv34),(int) (-1)));
 continue;
 

@@ -574,7 +574,7 @@ public class bw52mod extends Activity implements B4AActivity {
                   return;
                case 1:
                   this.state = 10;
-                  if (this._result) {
+                  if (this._result || Build.VERSION.SDK_INT >= 19) {
                      this.state = 3;
                   }
                   break;

@@ -603,9 +603,10 @@ _result = (Boolean) result[1];
 break;
 
 case 1:
-// the video is only copied and prepared when the permission was granted
 this.state = 10;
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result || Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }
 break;
@@ -635,8 +636,6 @@ break;
 
 case 10:
 this.state = -1;
-// Reached both after preparing and when the permission was refused. In the refused case no source
-// has been prepared on this path.
 bw8mod._continueplay();
 break;
 

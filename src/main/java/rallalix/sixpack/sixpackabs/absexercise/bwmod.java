@@ -709,7 +709,7 @@ String _fd = "";
 String _permission = "";
 boolean _result = false;
 
-// Loads the layouts, starts the ads and, once storage access is granted, copies the first video out of the assets.
+// Loads the layouts, starts the ads and copies the first video out of the assets.
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
 
@@ -742,9 +742,9 @@ return;
 
 case 1:
 this.state = 10;
-// The copy runs only when the permission was granted. A denial skips straight to the end, and _fd
-// stays unused.
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the first video is copied whatever the answer.
+if (_result || android.os.Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }
 continue;

@@ -666,9 +666,9 @@ if (true) break;
 case 1:
 //if
 this.state = 10;
-// When the permission is refused, the copy and Prepare steps are skipped, and state 10 starts
-// playback anyway.
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result || Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }if (true) break;
 

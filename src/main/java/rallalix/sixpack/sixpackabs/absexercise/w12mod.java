@@ -577,9 +577,9 @@ if (true) break;
 
 case 1:
 this.state = 10;
-// Without the grant the copy and Prepare are skipped, but _continueplay in state 10 still runs in
-// both cases.
-if (_result) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the video is copied and prepared whatever the answer.
+if (_result || android.os.Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }if (true) break;
 

@@ -647,9 +647,9 @@ if (true) break;
 
 case 1:
 this.state = 10;
-// When the permission is refused the flow goes straight to state 10 and ends, so nothing is
-// copied.
-if (_granted==anywheresoftware.b4a.keywords.Common.True) { 
+// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// the first video is copied whatever the answer.
+if (_granted==anywheresoftware.b4a.keywords.Common.True || android.os.Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
 }if (true) break;
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
@@ -36,22 +34,12 @@ public class ExerciseTest {
 		return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), folder + "/" + video);
 	}
 
-	/** Answers the screen's permission request as the system would. */
-	private static void answer(Activity a, int result) {
-		ShadowActivity.IntentForResult req = shadowOf(a).getNextStartedActivityForResult();
-		Intent answer = new Intent()
-				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {STORAGE})
-				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {result});
-		shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, answer);
-		Screens.settle(100);
-	}
-
 	/** Opens the screen of exercise n of the list module and checks it plays its video until it pauses. */
 	private static void assertPlaysAndSleepsOnPause(Class<? extends Activity> cls, Class<?> list, int n, String folder, boolean askFirst) throws Exception {
 		ActivityController<? extends Activity> c = Screens.start(cls);
 		Activity a = c.get();
 		if (askFirst)
-			answer(a, PackageManager.PERMISSION_GRANTED);
+			Screens.answerStorage(a, PackageManager.PERMISSION_GRANTED);
 		String video = (String) list.getField("_bwv" + n).get(null);
 		assertEquals(list.getField("_lbw" + n).get(null), Screens.text(a, "header"));
 		assertTrue(copied(folder, video).length() > 0);
@@ -80,13 +68,25 @@ public class ExerciseTest {
 		assertPlaysAndSleepsOnPause(w1mod.class, weimod.class, 1, "wf", false);
 	}
 
+	/** The video goes into the app's own folder, which needs no storage permission. */
 	@Test
-	public void refusedScreenOpensWithoutVideo() {
+	public void refusedScreenStillPlaysItsVideo() {
 		c9mod a = Screens.launch(c9mod.class);
-		answer(a, PackageManager.PERMISSION_DENIED);
+		Screens.answerStorage(a, PackageManager.PERMISSION_DENIED);
 		assertEquals(cabmod._lbw9, Screens.text(a, "header"));
-		assertFalse(copied("cf", cabmod._bwv9).exists());
-		assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(c9mod._controlvids.getObject()).getState());
+		assertTrue(copied("cf", cabmod._bwv9).length() > 0);
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(c9mod._controlvids.getObject()).getState());
+	}
+
+	@Test
+	public void reopenedScreenReleasesItsEarlierPlayer() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		ActivityController<bw12mod> c = Screens.start(bw12mod.class);
+		MediaPlayer first = bw12mod._controlvids.getObject();
+		c.pause().stop().destroy();
+		Screens.launch(bw12mod.class);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(bw12mod._controlvids.getObject()).getState());
 	}
 
 	@Test

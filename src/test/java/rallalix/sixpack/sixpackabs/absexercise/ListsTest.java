@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -67,10 +68,10 @@ public class ListsTest {
 		assertTrue(sv.getScrollY() > 0);
 	}
 
+	/** The app's own folder needs no storage permission: the copy comes whatever the answer. */
 	@Test
-	public void listCopiesItsFirstVideoOnceGranted() {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-		Screens.launch(cabmod.class);
+	public void listCopiesItsFirstVideoWhenRefused() {
+		Screens.answerStorage(Screens.launch(cabmod.class), PackageManager.PERMISSION_DENIED);
 		File copied = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "cf/" + cabmod._bwv1);
 		assertTrue(copied.length() > 0);
 	}

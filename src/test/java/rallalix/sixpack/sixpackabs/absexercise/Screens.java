@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -54,6 +55,16 @@ class Screens {
 	static void settle(int ms) {
 		for (int i = 0; i < ms / 5; i++)
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+	}
+
+	/** Answers the screen's storage permission request as the system would. */
+	static void answerStorage(Activity a, int result) {
+		ShadowActivity.IntentForResult req = shadowOf(a).getNextStartedActivityForResult();
+		Intent answer = new Intent()
+				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"})
+				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {result});
+		shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, answer);
+		settle(100);
 	}
 
 	static View find(Activity a, String name) {
