@@ -190,8 +190,9 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         processBA.sharedProcessBA.activityBA = null;
         this.layout = new BALayout(this);
         setContentView(this.layout);
@@ -282,7 +283,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
                 if (Build.VERSION.SDK_INT >= 11) {
                     try {
                         if (item.addToBar) {
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -352,7 +353,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
             }
             if (onKeySubExist) {
                 // back key is handled on a later message
-                if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = keyCode;
                     BA.handler.post(delayed);
@@ -463,7 +464,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         // One event is raised per requested permission, in array order. Activity_Create's WaitFor
         // takes only the first one.
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -902,9 +903,9 @@ private static void initializeGlobals() {
             Boolean consumed = (Boolean) bw12mod.processBA.raiseEvent2(bw12mod.this._activity, false, "activity_keypress",
                     false, keyCode);
             // A null reply means the sub returned no value and counts as handled. Only an explicit
-            // false for the back key, keycode 4, finishes the activity here.
+            // false for the back key finishes the activity here.
             if (consumed != null && !consumed) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     bw12mod.this.finish();
                     handled = true;
                 }

@@ -187,10 +187,10 @@ public void onCreate(Bundle savedInstanceState) {
     processBA.setActivityPaused(true);
     processBA.runHook("oncreate", this, null);
     // no title bar, full screen
-    getWindow().requestFeature(1);
-    // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Both this and the feature request above
-    // must come before setContentView, which the platform requires for window features.
-    getWindow().setFlags(1024, 1024);
+    getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+    // Both this and the feature request above must come before setContentView, which the platform requires for window features.
+    getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
     // Clears the previous activity BA; afterFirstLayout installs the new one once the layout has
     // been measured.
     processBA.sharedProcessBA.activityBA = null;
@@ -694,11 +694,10 @@ public void addMenuItem(B4AMenuItem menuItem) {
             menuItem.setIcon(mi.drawable);
         if (android.os.Build.VERSION.SDK_INT >= 11) {
             try {
-                // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
                 if (mi.addToBar) {
                     java.lang.reflect.Method method = MenuItem.class.getMethod("setShowAsAction", int.class);
                     // show in the action bar if there is room
-                    method.invoke(menuItem, 1);
+                    method.invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -900,11 +899,10 @@ public void onNewIntent(android.content.Intent intent) {
 @Override
 public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-    // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
-    // permission, indexed together with grantResults, so both arrays are expected to have the same
-    // length.
+    // One event is raised per permission, indexed together with grantResults, so both arrays are
+    // expected to have the same length.
     for (int i = 0;i < permissions.length;i++) {
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     }
             

@@ -200,8 +200,9 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Cleared until afterFirstLayout creates this instance's activityBA and publishes it
         // again.
         processBA.sharedProcessBA.activityBA = null;
@@ -295,9 +296,8 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
                 if (Build.VERSION.SDK_INT >= 11) {
                     try {
                         if (item.addToBar) {
-                            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes to the action
-                            // bar only when there is space.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            // The item goes to the action bar only when there is space.
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -477,9 +477,8 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
 public void onRequestPermissionsResult(int requestCode,
 	    String permissions[], int[] grantResults) {
 	    for (int i = 0;i < permissions.length;i++) {
-	    	// 0 is PackageManager.PERMISSION_GRANTED, so each permission is reported as a name
-	    	// plus a granted flag; one event is raised per entry.
-	    	Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+	    	// Each permission is reported as a name plus a granted flag; one event is raised per entry.
+	    	Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 	        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 	    }
 	}

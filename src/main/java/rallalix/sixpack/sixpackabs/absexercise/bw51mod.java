@@ -291,9 +291,8 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (bmi.addToBar) {
-                        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, set through reflection because the
-                        // method only exists from API 11.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // Set through reflection because the method only exists from API 11.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -524,10 +523,9 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
-        // One activity_permissionresult event per permission; a grant result of 0 is
-        // PackageManager.PERMISSION_GRANTED.
+        // One activity_permissionresult event per permission.
         for (int i = 0; i < permissions.length; i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
         }
     }

@@ -206,10 +206,11 @@ public class bw52mod extends Activity implements B4AActivity {
       // The activity stays marked paused until afterFirstLayout clears it.
       processBA.setActivityPaused(true);
       processBA.runHook("oncreate", this, (Object[])null);
-      // Feature 1 (no title) and flag 1024 (fullscreen) are set before setContentView, since
+      // No title and full screen are set before setContentView, since
       // Android rejects requestFeature after content is added.
-      this.getWindow().requestFeature(1);
-      this.getWindow().setFlags(1024, 1024);
+      this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
       // Cleared so nothing reaches the old activity BA until afterFirstLayout creates the new one.
       processBA.sharedProcessBA.activityBA = null;
@@ -313,10 +314,9 @@ public class bw52mod extends Activity implements B4AActivity {
 
                if (Build.VERSION.SDK_INT >= 11) {
                   try {
-                     // setShowAsAction with 1 (show if room) puts the item on the action bar.
                      if (bmi.addToBar) {
                         Method m = MenuItem.class.getMethod("setShowAsAction", Integer.TYPE);
-                        m.invoke(mi, 1);
+                        m.invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                      }
                   } catch (Exception var8) {
                      var8.printStackTrace();
@@ -387,10 +387,10 @@ public class bw52mod extends Activity implements B4AActivity {
          }
 
          if (this.onKeySubExist) {
-            // Back (key code 4) on API 18 and up is posted to the handler and reported as handled
+            // Back on API 18 and up is posted to the handler and reported as handled
             // at once. HandleKeyDelayed then raises activity_keypress and finishes the activity
             // only if the sub returns false.
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                bw52mod.HandleKeyDelayed hk = new bw52mod.HandleKeyDelayed();
                hk.kc = keyCode;
                BA.handler.post(hk);
@@ -511,9 +511,8 @@ public class bw52mod extends Activity implements B4AActivity {
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
       for(int i = 0; i < permissions.length; ++i) {
-         // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, indexed
-         // in step with grantResults.
-         Object[] o = new Object[]{permissions[i], grantResults[i] == 0};
+         // One event is raised per permission, indexed in step with grantResults.
+         Object[] o = new Object[]{permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
          processBA.raiseEventFromDifferentThread((Object)null, (Object)null, 0, "activity_permissionresult", true, o);
       }
 
@@ -972,7 +971,7 @@ public class bw52mod extends Activity implements B4AActivity {
       public boolean runDirectly(int keyCode) {
          Boolean res = (Boolean)bw52mod.processBA.raiseEvent2(bw52mod.this._activity, false, "activity_keypress", false, keyCode);
          if (res != null && !res) {
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                bw52mod.this.finish();
                return true;
             } else {

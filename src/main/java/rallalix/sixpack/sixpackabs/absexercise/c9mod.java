@@ -189,8 +189,9 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         processBA.sharedProcessBA.activityBA = null;
         layout = new BALayout(this);
         setContentView(layout);
@@ -298,9 +299,8 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (bmi.addToBar) {
-                        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The item goes in the action bar
-                        // when there is room.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // The item goes in the action bar when there is room.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -523,11 +523,10 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // One activity_permissionresult event is raised per permission. grantResults value 0 is
-        // PERMISSION_GRANTED. An empty permissions array raises nothing, so a WaitFor on this
-        // event keeps waiting.
+        // One activity_permissionresult event is raised per permission. An empty permissions array
+        // raises nothing, so a WaitFor on this event keeps waiting.
         for (int i = 0; i < permissions.length; i++) {
-            Object[] eventArgs = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] eventArgs = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, eventArgs);
         }
     }

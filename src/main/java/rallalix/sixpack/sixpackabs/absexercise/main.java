@@ -173,7 +173,7 @@ public class main extends Activity implements B4AActivity{
 				try {
                     if (bmi.addToBar) {
 				        // Looked up by reflection at runtime, and only for items marked addToBar.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -373,12 +373,11 @@ public class main extends Activity implements B4AActivity{
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // One activity_permissionresult event is raised per permission; a grant result of 0 is
-        // reported as granted, any other value as denied. grantResults must be at least as long as
-        // permissions.
+        // One activity_permissionresult event is raised per permission. grantResults must be at
+        // least as long as permissions.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

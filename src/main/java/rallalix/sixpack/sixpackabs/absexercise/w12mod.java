@@ -321,9 +321,9 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
 			if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 asks for the item in the action bar when there is room;
+				        // Asks for the item in the action bar when there is room;
 				        // reflection keeps the call off the class at load time on older APIs.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -496,9 +496,8 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
 	public void onRequestPermissionsResult(int requestCode,
 			String[] permissions, int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			// One event is raised per permission; a result code of 0 is PERMISSION_GRANTED. The
-			// loop relies on both arrays having the same length.
-			Object[] o = new Object[] {permissions[i], (Boolean)(grantResults[i] == 0)};
+			// One event is raised per permission. The loop relies on both arrays having the same length.
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 			

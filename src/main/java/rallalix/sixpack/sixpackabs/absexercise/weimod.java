@@ -222,7 +222,7 @@ public static String _lbw20 = "";
                     // Only addToBar items go through setShowAsAction, called by reflection because
                     // the method exists only from SDK 11.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -442,8 +442,7 @@ public static String _lbw20 = "";
         // grantResults must be at least as long as permissions.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // A grant result of 0 is reported as true, any other value as false.
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
