@@ -31,9 +31,7 @@ import anywheresoftware.b4a.phone.Phone;
 import anywheresoftware.b4j.object.JavaObject;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Iterator;
 
 public class bw52mod extends Activity implements B4AActivity {
    public static bw52mod mostCurrent;
@@ -177,9 +175,9 @@ public class bw52mod extends Activity implements B4AActivity {
     */
    public static void initializeProcessGlobals() {
       try {
-         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke((Object)null);
-      } catch (Exception var2) {
-         throw new RuntimeException(var2);
+         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }
    }
 
@@ -196,7 +194,7 @@ public class bw52mod extends Activity implements B4AActivity {
          float deviceScale = this.getApplicationContext().getResources().getDisplayMetrics().density;
          BALayout.setDeviceScale(deviceScale);
       } else if (previousOne != null) {
-         Activity p = (Activity)previousOne.get();
+         Activity p = previousOne.get();
          if (p != null && p != this) {
             BA.LogInfo("Killing previous instance (bw52mod).");
             p.finish();
@@ -205,7 +203,7 @@ public class bw52mod extends Activity implements B4AActivity {
 
       // The activity stays marked paused until afterFirstLayout clears it.
       processBA.setActivityPaused(true);
-      processBA.runHook("oncreate", this, (Object[])null);
+      processBA.runHook("oncreate", this, null);
       // No title and full screen are set before setContentView, since
       // Android rejects requestFeature after content is added.
       this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
@@ -220,7 +218,7 @@ public class bw52mod extends Activity implements B4AActivity {
       WaitForLayout wl = new WaitForLayout();
       // WaitForLayout is posted here only when startFromActivity returns true.
       if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false)) {
-         BA.handler.postDelayed(wl, 5L);
+         BA.handler.postDelayed(wl, 5);
       }
 
    }
@@ -237,10 +235,10 @@ public class bw52mod extends Activity implements B4AActivity {
          Msgbox.isDismissing = false;
          if (BA.isShellModeRuntimeCheck(processBA)) {
             if (isFirst) {
-               processBA.raiseEvent2((Object)null, true, "SHELL", false);
+               processBA.raiseEvent2(null, true, "SHELL", false);
             }
 
-            processBA.raiseEvent2((Object)null, true, "CREATE", true, "rallalix.sixpack.sixpackabs.absexercise.bw52mod", processBA, this.activityBA, this._activity, Common.Density, mostCurrent);
+            processBA.raiseEvent2(null, true, "CREATE", true, "rallalix.sixpack.sixpackabs.absexercise.bw52mod", processBA, this.activityBA, this._activity, Common.Density, mostCurrent);
             this._activity.reinitializeForShell(this.activityBA, "activity");
          }
 
@@ -250,21 +248,20 @@ public class bw52mod extends Activity implements B4AActivity {
          initializeProcessGlobals();
          initializeGlobals();
          BA.LogInfo("** Activity (bw52mod) Create, isFirst = " + isFirst + " **");
-         processBA.raiseEvent2((Object)null, true, "activity_create", false, isFirst);
+         processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
          isFirst = false;
          // Resume is raised here only if this is still the current instance after activity_create
          // ran.
          if (this == mostCurrent) {
             processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (bw52mod) Resume **");
-            processBA.raiseEvent((Object)null, "activity_resume");
+            processBA.raiseEvent(null, "activity_resume");
             // invalidateOptionsMenu is called by reflection and only on API 11 and up.
             if (Build.VERSION.SDK_INT >= 11) {
                try {
-                  Method m = Activity.class.getMethod("invalidateOptionsMenu");
-                  m.invoke(this, (Object[])null);
-               } catch (Exception var4) {
-                  var4.printStackTrace();
+                  Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[])null);
+               } catch (Exception e) {
+                  e.printStackTrace();
                }
             }
          }
@@ -284,16 +281,14 @@ public class bw52mod extends Activity implements B4AActivity {
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
       super.onCreateOptionsMenu(menu);
-      boolean res = false;
-
       try {
          // The home button is enabled only when an activity_actionbarhomeclick sub exists, which
          // onOptionsItemSelected then raises.
          if (processBA.subExists("activity_actionbarhomeclick")) {
-            Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", Boolean.TYPE).invoke(this.getClass().getMethod("getActionBar").invoke(this), true);
+            Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(this.getClass().getMethod("getActionBar").invoke(this), true);
          }
-      } catch (Exception var6) {
-         var6.printStackTrace();
+      } catch (Exception e) {
+         e.printStackTrace();
       }
 
       // A hook returning true takes over menu creation entirely.
@@ -303,10 +298,7 @@ public class bw52mod extends Activity implements B4AActivity {
          if (this.menuItems == null) {
             return false;
          } else {
-            Iterator<B4AMenuItem> var3 = this.menuItems.iterator();
-
-            while(var3.hasNext()) {
-               B4AMenuItem bmi = var3.next();
+            for (B4AMenuItem bmi : this.menuItems) {
                MenuItem mi = menu.add(bmi.title);
                if (bmi.drawable != null) {
                   mi.setIcon(bmi.drawable);
@@ -315,11 +307,10 @@ public class bw52mod extends Activity implements B4AActivity {
                if (Build.VERSION.SDK_INT >= 11) {
                   try {
                      if (bmi.addToBar) {
-                        Method m = MenuItem.class.getMethod("setShowAsAction", Integer.TYPE);
-                        m.invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                      }
-                  } catch (Exception var8) {
-                     var8.printStackTrace();
+                  } catch (Exception e) {
+                     e.printStackTrace();
                   }
                }
 
@@ -328,8 +319,7 @@ public class bw52mod extends Activity implements B4AActivity {
                mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
             }
 
-            res = true;
-            return res;
+            return true;
          }
       }
    }
@@ -337,7 +327,7 @@ public class bw52mod extends Activity implements B4AActivity {
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
       if (item.getItemId() == android.R.id.home) {
-         processBA.raiseEvent((Object)null, "activity_actionbarhomeclick");
+         processBA.raiseEvent(null, "activity_actionbarhomeclick");
          return true;
       } else {
          return super.onOptionsItemSelected(item);
@@ -354,20 +344,20 @@ public class bw52mod extends Activity implements B4AActivity {
    @Override
    protected void onStart() {
       super.onStart();
-      processBA.runHook("onstart", this, (Object[])null);
+      processBA.runHook("onstart", this, null);
    }
 
    @Override
    protected void onStop() {
       super.onStop();
-      processBA.runHook("onstop", this, (Object[])null);
+      processBA.runHook("onstop", this, null);
    }
 
    @Override
    public void onWindowFocusChanged(boolean hasFocus) {
       super.onWindowFocusChanged(hasFocus);
       if (processBA.subExists("activity_windowfocuschanged")) {
-         processBA.raiseEvent2((Object)null, true, "activity_windowfocuschanged", false, hasFocus);
+         processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
       }
 
    }
@@ -470,7 +460,7 @@ public class bw52mod extends Activity implements B4AActivity {
             }
 
             Msgbox.isDismissing = false;
-            processBA.runHook("onpause", this, (Object[])null);
+            processBA.runHook("onpause", this, null);
          }
 
       }
@@ -480,7 +470,7 @@ public class bw52mod extends Activity implements B4AActivity {
    public void onDestroy() {
       super.onDestroy();
       previousOne = null;
-      processBA.runHook("ondestroy", this, (Object[])null);
+      processBA.runHook("ondestroy", this, null);
    }
 
    @Override
@@ -495,7 +485,7 @@ public class bw52mod extends Activity implements B4AActivity {
          BA.handler.post(rm);
       }
 
-      processBA.runHook("onresume", this, (Object[])null);
+      processBA.runHook("onresume", this, null);
    }
 
    @Override
@@ -505,7 +495,7 @@ public class bw52mod extends Activity implements B4AActivity {
    }
 
    private static void initializeGlobals() {
-      processBA.raiseEvent2((Object)null, true, "globals", false, (Object[])null);
+      processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
    }
 
    @Override
@@ -513,7 +503,7 @@ public class bw52mod extends Activity implements B4AActivity {
       for(int i = 0; i < permissions.length; ++i) {
          // One event is raised per permission, indexed in step with grantResults.
          Object[] o = new Object[]{permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-         processBA.raiseEventFromDifferentThread((Object)null, (Object)null, 0, "activity_permissionresult", true, o);
+         processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
       }
 
    }
@@ -530,7 +520,7 @@ public class bw52mod extends Activity implements B4AActivity {
    }
 
    public static void _activity_create(boolean _firsttime) throws Exception {
-      new ResumableSub_Activity_Create((bw52mod)Common.Null, _firsttime).resume(processBA, (Object[])null);
+      new ResumableSub_Activity_Create(null, _firsttime).resume(processBA, null);
    }
 
    // Loads the layout, starts consent/ads, asks for storage permission, then copies the video from assets if needed and plays it in a loop.
@@ -548,8 +538,9 @@ public class bw52mod extends Activity implements B4AActivity {
 
       /**
        * The states run in order 0, 11, 1, then 3, 4, 6 or 9, then 10. State 0 returns while
-       * waiting for the permission result. When permission is denied, state 1 jumps straight to
-       * 10, so nothing is copied or prepared, but continueplay still runs.
+       * waiting for the permission result. From API 19 on, state 1 goes on to 3 whatever the
+       * answer; before that a refusal jumps straight to 10, so nothing is copied or prepared, but
+       * continueplay still runs.
        */
       @Override
       public void resume(BA ba, Object[] result) throws Exception {
@@ -568,7 +559,7 @@ public class bw52mod extends Activity implements B4AActivity {
                   this._fd = "";
                   this._fd = mainmenu._rp.GetSafeDirDefaultExternal("bwf");
                   mainmenu._rp.CheckAndRequest(bw52mod.processBA, "android.permission.WRITE_EXTERNAL_STORAGE");
-                  Common.WaitFor("activity_permissionresult", bw52mod.processBA, this, (Object)null);
+                  Common.WaitFor("activity_permissionresult", bw52mod.processBA, this, null);
                   this.state = 11;
                   return;
                case 1:
@@ -620,7 +611,7 @@ public class bw52mod extends Activity implements B4AActivity {
       boolean _handled = false;
       _handled = true;
       switch (_keycode) {
-         case 4:
+         case KeyEvent.KEYCODE_BACK:
             _shouldcloseactivity();
             break;
          default:
@@ -635,7 +626,7 @@ public class bw52mod extends Activity implements B4AActivity {
     * background, the video is paused and the keep-alive is released.
     */
    public static String _activity_pause(boolean _userclosed) throws Exception {
-      Phone.PhoneWakeState _getkeepalive = new Phone.PhoneWakeState();
+      Phone.PhoneWakeState _pws = new Phone.PhoneWakeState();
       if (!_userclosed) {
          mostCurrent._ads._background();
          _controlvids.Pause();
@@ -657,7 +648,7 @@ public class bw52mod extends Activity implements B4AActivity {
     * current event ends, so playback restarts on each resume.
     */
    public static String _activity_resume() throws Exception {
-      Phone.PhoneWakeState _getkeepalive = new Phone.PhoneWakeState();
+      Phone.PhoneWakeState _pws = new Phone.PhoneWakeState();
       Phone.PhoneWakeState.KeepAlive(processBA, true);
       Common.CallSubDelayed(processBA, getObject(), "continueplay");
       return "";
@@ -684,7 +675,7 @@ public class bw52mod extends Activity implements B4AActivity {
    }
 
    public static void _checkconsentandaddads() throws Exception {
-      new ResumableSub_CheckConsentAndAddAds((bw52mod)Common.Null).resume(processBA, (Object[])null);
+      new ResumableSub_CheckConsentAndAddAds(null).resume(processBA, null);
    }
 
    // Initializes mobile ads, requests and shows the consent form when required, then loads the ads.
@@ -789,13 +780,13 @@ public class bw52mod extends Activity implements B4AActivity {
    }
 
    public static String _loadads() throws Exception {
-      Map _hmap = new Map();
-      _hmap = mostCurrent._ads._getadaptiveadsize();
+      Map _sizemap = new Map();
+      _sizemap = mostCurrent._ads._getadaptiveadsize();
       // Sizes from the map are converted via double and truncated to int, for example 50.7 becomes
       // 50. The panel is sized before the banner is added, so AddView fills those dimensions.
-      mostCurrent._panelads.setHeight((int)(double)BA.ObjectToNumber(_hmap.Get("height")));
-      mostCurrent._panelads.setWidth((int)(double)BA.ObjectToNumber(_hmap.Get("width")));
-      mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "awbanner", "YOUR_BANNER_AD_UNIT_ID", _hmap.Get("native"));
+      mostCurrent._panelads.setHeight((int)BA.ObjectToNumber(_sizemap.Get("height")));
+      mostCurrent._panelads.setWidth((int)BA.ObjectToNumber(_sizemap.Get("width")));
+      mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "awbanner", "YOUR_BANNER_AD_UNIT_ID", _sizemap.Get("native"));
       mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(), 0, 0, mostCurrent._panelads.getWidth(), mostCurrent._panelads.getHeight());
       mostCurrent._adsbanner.LoadAd();
       mostCurrent._adsin.Initialize(mostCurrent.activityBA, "awintr", "YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -841,7 +832,7 @@ public class bw52mod extends Activity implements B4AActivity {
     * ends the sub.
     */
    public static void _shouldcloseactivity() throws Exception {
-      new ResumableSub_ShouldCloseActivity((bw52mod)Common.Null).resume(processBA, (Object[])null);
+      new ResumableSub_ShouldCloseActivity(null).resume(processBA, null);
    }
 
    // Asks the user whether to go back to the menu and finishes the activity on "Yes".
@@ -940,7 +931,7 @@ public class bw52mod extends Activity implements B4AActivity {
             }
 
             if (bw52mod.mostCurrent.layout.getWidth() == 0) {
-               BA.handler.postDelayed(this, 5L);
+               BA.handler.postDelayed(this, 5);
                return;
             }
 
@@ -955,10 +946,6 @@ public class bw52mod extends Activity implements B4AActivity {
 
    private class HandleKeyDelayed implements Runnable {
       int kc;
-
-      private HandleKeyDelayed() {
-      }
-
       @Override
       public void run() {
          this.runDirectly(this.kc);
