@@ -822,13 +822,13 @@ mostCurrent._parentpan = new anywheresoftware.b4a.objects.B4XViewWrapper();
 return "";
 }
 public static String  _loadads() throws Exception{
-anywheresoftware.b4a.objects.collections.Map _res = null;
-_res = new anywheresoftware.b4a.objects.collections.Map();
-_res = mostCurrent._ads._getadaptiveadsize();
+anywheresoftware.b4a.objects.collections.Map _sizemap = null;
+_sizemap = new anywheresoftware.b4a.objects.collections.Map();
+_sizemap = mostCurrent._ads._getadaptiveadsize();
 // The panel takes the adaptive size first, so the banner added next fills exactly that area.
-mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_res.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_res.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_res.Get((Object)("native")));
+mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_sizemap.Get((Object)("height")))));
+mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_sizemap.Get((Object)("width")))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_sizemap.Get((Object)("native")));
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsin.Initialize(mostCurrent.activityBA,"awintr","YOUR_INTERSTITIAL_AD_UNIT_ID");

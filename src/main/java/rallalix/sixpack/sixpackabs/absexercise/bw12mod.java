@@ -750,14 +750,14 @@ mostCurrent._parentpan = new anywheresoftware.b4a.objects.B4XViewWrapper();
 return "";
 }
 public static String  _loadads() throws Exception{
-anywheresoftware.b4a.objects.collections.Map _am = null;
-_am = new anywheresoftware.b4a.objects.collections.Map();
-_am = mostCurrent._ads._getadaptiveadsize();
+anywheresoftware.b4a.objects.collections.Map _sizemap = null;
+_sizemap = new anywheresoftware.b4a.objects.collections.Map();
+_sizemap = mostCurrent._ads._getadaptiveadsize();
 // Height and width come from the adaptive size map and must be set before AddView, which reads
 // them back.
-mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_am.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_am.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_am.Get((Object)("native")));
+mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_sizemap.Get((Object)("height")))));
+mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_sizemap.Get((Object)("width")))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","YOUR_BANNER_AD_UNIT_ID",_sizemap.Get((Object)("native")));
 // The banner fills the panel from its top-left corner.
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();

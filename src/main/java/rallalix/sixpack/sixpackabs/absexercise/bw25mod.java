@@ -381,26 +381,26 @@ if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneWakeState _awr = null;
-_awr = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
+anywheresoftware.b4a.phone.Phone.PhoneWakeState _pws = null;
+_pws = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
 // Both branches do the same thing: ads go to the background, playback pauses and the keep-alive is
 // released whether or not the user closed the activity.
 if (_userclosed==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._ads._background();
 _controlvids.Pause();
-_awr.ReleaseKeepAlive();
+_pws.ReleaseKeepAlive();
  }else if(_userclosed==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._ads._background();
 _controlvids.Pause();
-_awr.ReleaseKeepAlive();
+_pws.ReleaseKeepAlive();
  };
 return "";
 }
 public static String  _activity_resume() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneWakeState _awr = null;
-_awr = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
+anywheresoftware.b4a.phone.Phone.PhoneWakeState _pws = null;
+_pws = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
 // Keeps the screen awake while this activity is showing; released again in activity_pause.
-_awr.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+_pws.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // Delayed so playback restarts after the resume event has finished. On first creation,
 // activity_create also calls continueplay when it reaches its last state, so Play can be called
 // twice.

@@ -395,25 +395,25 @@ return true;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-Phone.PhoneWakeState _phonewakestate1 = new Phone.PhoneWakeState();
+Phone.PhoneWakeState _pws = new Phone.PhoneWakeState();
 // Both branches pause the ads and the video and release the keep-alive. Pausing behaves the same
 // whether or not the user closed the activity.
 if (_userclosed==false) { 
 mostCurrent._ads._background();
 _controlvids.Pause();
-_phonewakestate1.ReleaseKeepAlive();
+_pws.ReleaseKeepAlive();
  }else if(_userclosed==true) { 
 mostCurrent._ads._background();
 _controlvids.Pause();
-_phonewakestate1.ReleaseKeepAlive();
+_pws.ReleaseKeepAlive();
  };
 return "";
 }
 public static String  _activity_resume() throws Exception{
-Phone.PhoneWakeState _phonewakestate1 = new Phone.PhoneWakeState();
+Phone.PhoneWakeState _pws = new Phone.PhoneWakeState();
 // Keeps the screen awake while the activity is shown. The keep-alive is released in
 // _activity_pause.
-_phonewakestate1.KeepAlive(processBA,true);
+_pws.KeepAlive(processBA,true);
 // Delayed so that continueplay runs after the resume handling finishes. It re-attaches the shared
 // player to this activity's view and plays.
 Common.CallSubDelayed(processBA,getObject(),"continueplay");
@@ -572,10 +572,10 @@ _controlvids = new anywheresoftware.b4a.objects.SimpleExoPlayerWrapper();
 return "";
 }
 public static String  _settingrounded() throws Exception{
-JavaObject _ju1 = new JavaObject();
-_ju1 = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), mostCurrent._parentpan.getObject());
+JavaObject _jo = new JavaObject();
+_jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), mostCurrent._parentpan.getObject());
 // Clipping to the outline makes child views follow the panel's rounded corners.
-_ju1.RunMethod("setClipToOutline",new Object[]{(Object)(true)});
+_jo.RunMethod("setClipToOutline",new Object[]{(Object)(true)});
 // Keeps the current color, with border width 0 and a 15 dip corner radius.
 mostCurrent._parentpan.SetColorAndBorder(mostCurrent._parentpan.getColor(),(int) (0),(int) (0),Common.DipToCurrent((int) (15)));
 return "";

@@ -579,7 +579,7 @@ return;
 case 7:
 //C
 this.state = 1;
-_result = ((Integer) result[0]).intValue();
+_result = (Integer) result[0];
 ;
 if (true) break;
 
@@ -658,7 +658,7 @@ case 11:
 //C
 this.state = 1;
 _permission = (String) result[0];
-_result = ((Boolean) result[1]).booleanValue();
+_result = (Boolean) result[1];
 ;
 if (true) break;
 
@@ -758,16 +758,16 @@ _phone.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"continueplay");
 return "";
 }
-public static String  _awbanner_failedtoreceivead(String _failedtoreceivead) throws Exception{
-anywheresoftware.b4a.keywords.Common.LogImpl("799811329","error = "+_failedtoreceivead,0);
+public static String  _awbanner_failedtoreceivead(String _error) throws Exception{
+anywheresoftware.b4a.keywords.Common.LogImpl("799811329","error = "+_error,0);
 return "";
 }
 public static String  _awbanner_receivead() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("799745793","Iklan Ada",0);
 return "";
 }
-public static String  _awintr_failedtoreceivead(String _failedtoreceivead) throws Exception{
-anywheresoftware.b4a.keywords.Common.LogImpl("799942401","error = "+_failedtoreceivead,0);
+public static String  _awintr_failedtoreceivead(String _error) throws Exception{
+anywheresoftware.b4a.keywords.Common.LogImpl("799942401","error = "+_error,0);
 return "";
 }
 public static String  _awintr_receivead() throws Exception{
@@ -895,14 +895,14 @@ mostCurrent._parentpan = new anywheresoftware.b4a.objects.B4XViewWrapper();
 return "";
 }
 public static String  _loadads() throws Exception{
-anywheresoftware.b4a.objects.collections.Map _map1 = null;
-_map1 = new anywheresoftware.b4a.objects.collections.Map();
+anywheresoftware.b4a.objects.collections.Map _sizemap = null;
+_sizemap = new anywheresoftware.b4a.objects.collections.Map();
 // The map gives the adaptive banner size in its "height" and "width" entries, plus the "native"
 // size object passed to the banner.
-_map1 = mostCurrent._ads._getadaptiveadsize();
-mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_map1.Get((Object)("height")))));
-mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_map1.Get((Object)("width")))));
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY",_map1.Get((Object)("native")));
+_sizemap = mostCurrent._ads._getadaptiveadsize();
+mostCurrent._panelads.setHeight((int)(BA.ObjectToNumber(_sizemap.Get((Object)("height")))));
+mostCurrent._panelads.setWidth((int)(BA.ObjectToNumber(_sizemap.Get((Object)("width")))));
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"awbanner","ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY",_sizemap.Get((Object)("native")));
 // The banner fills the panel from 0,0, so the panel must be sized first.
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),(int) (0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();

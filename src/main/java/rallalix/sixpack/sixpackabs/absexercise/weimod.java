@@ -646,7 +646,7 @@ if (true) break;
 
 case 1:
 this.state = 10;
-// _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
+// _directory is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the first video is copied whatever the answer.
 if (_granted==anywheresoftware.b4a.keywords.Common.True || android.os.Build.VERSION.SDK_INT >= 19) { 
 this.state = 3;
