@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import anywheresoftware.b4a.admobwrapper.ConsentStandIn;
 
-/** Job 6: consent, then the adaptive banner in panelads and an interstitial that a tap shows once ready. */
+/** Consent, then the adaptive banner in panelads and an interstitial that a tap shows once ready. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 	/** The consent stand-in as a new install finds it. */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 5: the back key asks before a list or an exercise screen closes; other keys are not taken. */
+/** The back key asks before a list or an exercise screen closes; other keys are not taken. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
 	private static AlertDialog pressBack(Activity a) {

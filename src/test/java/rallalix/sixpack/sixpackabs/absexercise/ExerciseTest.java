@@ -25,7 +25,7 @@ import anywheresoftware.b4a.objects.SimpleExoPlayerWrapper;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 4: an exercise screen shows its name, copies its video once permission is granted and plays it looped. */
+/** An exercise screen shows its name, copies its video into its own folder once and plays it looped. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
 	private static final String STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE";

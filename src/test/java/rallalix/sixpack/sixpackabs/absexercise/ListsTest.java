@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** Jobs 2 and 3: the main menu opens the five lists, and each list opens its exercises. */
+/** The main menu opens the five lists, and each list opens its exercises. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 	private static void assertStarts(Activity from, String view, Class<?> expected) {

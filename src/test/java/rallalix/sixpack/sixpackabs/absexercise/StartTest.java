@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher shows the splash, then opens the main menu, which shows its five buttons. */
+/** The launcher shows the splash, then opens the main menu, which shows its five buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test

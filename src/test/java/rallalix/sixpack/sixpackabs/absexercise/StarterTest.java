@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the activities wait for the starter service, and its receiver forwards broadcasts to it. */
+/** The activities wait for the starter service, and its receiver forwards broadcasts to it. */
 @RunWith(RobolectricTestRunner.class)
 public class StarterTest {
 	@Test
