@@ -688,16 +688,14 @@ public void addMenuItem(B4AMenuItem menuItem) {
         return true;
     if (menuItems == null)
         return false;
-    for (final B4AMenuItem mi : menuItems) {
-        MenuItem menuItem = menu.add(mi.title);
-        if (mi.drawable != null)
-            menuItem.setIcon(mi.drawable);
+    for (B4AMenuItem bmi : menuItems) {
+        MenuItem mi = menu.add(bmi.title);
+        if (bmi.drawable != null)
+            mi.setIcon(bmi.drawable);
         if (android.os.Build.VERSION.SDK_INT >= 11) {
             try {
-                if (mi.addToBar) {
-                    java.lang.reflect.Method method = MenuItem.class.getMethod("setShowAsAction", int.class);
-                    // show in the action bar if there is room
-                    method.invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
+                if (bmi.addToBar) {
+                    MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -705,7 +703,7 @@ public void addMenuItem(B4AMenuItem menuItem) {
         }
         // Event names are lowercased with BA.cul to match the lowercase sub names that events are
         // raised against.
-        menuItem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(mi.eventName.toLowerCase(BA.cul)));
+        mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
         
     }
     return true;
