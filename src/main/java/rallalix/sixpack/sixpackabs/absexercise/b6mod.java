@@ -290,7 +290,7 @@ public static void initializeProcessGlobals() {
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (b6mod) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Reflection lets the menu be rebuilt on API 11+ without linking to the newer
 				// method. Items added during activity_create show up this way.
@@ -329,7 +329,7 @@ public static void initializeProcessGlobals() {
             MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
 				        // Reflection keeps this call working on API levels before 11, where the
@@ -413,7 +413,7 @@ public static void initializeProcessGlobals() {
 			// On API 18+ the back key is handled on a later message and always consumed here, so
 			// the platform never closes the activity directly. Other keys are handled at once.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -625,7 +625,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result || Build.VERSION.SDK_INT >= 19) { 
+if (_result || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }if (true) break;
 

@@ -236,7 +236,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (bw12mod) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         // Reflection is used so the call is made only where the method exists,
                         // from API 11 on.
@@ -280,7 +280,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
                             MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
@@ -353,7 +353,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
             }
             if (onKeySubExist) {
                 // back key is handled on a later message
-                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = keyCode;
                     BA.handler.post(delayed);
@@ -541,7 +541,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result==anywheresoftware.b4a.keywords.Common.True || Build.VERSION.SDK_INT >= 19) { 
+if (_result==anywheresoftware.b4a.keywords.Common.True || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }if (true) break;
 

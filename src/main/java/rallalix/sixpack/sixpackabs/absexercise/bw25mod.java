@@ -257,7 +257,7 @@ private void afterFirstLayout() {
     BA.LogInfo("** Activity (bw25mod) Resume **");
     processBA.raiseEvent(null, "activity_resume");
     // invalidateOptionsMenu exists from API 11, so it is called by reflection.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
         try {
             android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
         } catch (Exception e) {
@@ -324,7 +324,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result || Build.VERSION.SDK_INT >= 19) { 
+if (_result || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }if (true) break;
 
@@ -692,7 +692,7 @@ public void addMenuItem(B4AMenuItem menuItem) {
         MenuItem mi = menu.add(bmi.title);
         if (bmi.drawable != null)
             mi.setIcon(bmi.drawable);
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             try {
                 if (bmi.addToBar) {
                     MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
@@ -754,7 +754,7 @@ public static Class<?> getObject() {
 			// From API 18 the back key is handled in a message posted to the handler rather than
 			// during onKeyDown, and is consumed at once.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);

@@ -250,7 +250,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (bw29mod) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         // Called through reflection because the method exists only from API 11; a
                         // failure is logged and otherwise ignored.
@@ -293,7 +293,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
                             // The item goes to the action bar only when there is space.
@@ -367,7 +367,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
             }
             if (onKeySubExist) {
                 // the back key is handled asynchronously on newer devices
-                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -827,7 +827,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result==Common.True || Build.VERSION.SDK_INT >= 19) { 
+if (_result==Common.True || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }
 continue;

@@ -270,7 +270,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (bw34mod) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// invalidateOptionsMenu is called by reflection and only on API 11 and later, so
 				// the menu is rebuilt after the first layout.
@@ -336,7 +336,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result || Build.VERSION.SDK_INT >= 19) { 
+if (_result || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }
 continue;
@@ -678,7 +678,7 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 			            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
@@ -757,7 +757,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 			// On API 18 and later, Back is posted to the handler and always consumed here. The
 			// sub's answer then decides whether to finish.
 			if (keyCode == KeyCodes.KEYCODE_BACK &&
-					Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

@@ -240,7 +240,7 @@ public mainmenu _mainmenu = null;
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (bw43mod) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         // invalidateOptionsMenu is called through reflection, and only on API 11
                         // and up.
@@ -283,7 +283,7 @@ public mainmenu _mainmenu = null;
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
                             MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
@@ -358,7 +358,7 @@ public mainmenu _mainmenu = null;
                 // On API 18 and up, the back key is handled on a posted runnable after onKeyDown
                 // returns. The key is still reported as consumed straight away, so the system does
                 // not finish the activity on its own.
-                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = keyCode;
                     BA.handler.post(delayed);
@@ -551,7 +551,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result || Build.VERSION.SDK_INT >= 19) { 
+if (_result || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }if (true) break;
 

@@ -250,7 +250,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         processBA.raiseEvent(null, "activity_resume");
         // Called through reflection because it only exists from API 11; it rebuilds the menu from
         // items added during activity_create.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
             } catch (Exception e) {
@@ -288,7 +288,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
             MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
                         // Set through reflection because the method only exists from API 11.
@@ -373,7 +373,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         if (onKeySubExist == null)
             onKeySubExist = processBA.subExists("activity_keypress");
         if (onKeySubExist) {
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // the back key is handled after the current event completes
                 HandleKeyDelayed handleKey = new HandleKeyDelayed();
                 handleKey.kc = keyCode;
@@ -626,7 +626,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result || Build.VERSION.SDK_INT >= 19) { 
+if (_result || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }if (true) break;
 

@@ -257,7 +257,7 @@ public class bw52mod extends Activity implements B4AActivity {
             BA.LogInfo("** Activity (bw52mod) Resume **");
             processBA.raiseEvent(null, "activity_resume");
             // invalidateOptionsMenu is called by reflection and only on API 11 and up.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                try {
                   Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[])null);
                } catch (Exception e) {
@@ -304,7 +304,7 @@ public class bw52mod extends Activity implements B4AActivity {
                   mi.setIcon(bmi.drawable);
                }
 
-               if (Build.VERSION.SDK_INT >= 11) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                   try {
                      if (bmi.addToBar) {
                         MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
@@ -380,7 +380,7 @@ public class bw52mod extends Activity implements B4AActivity {
             // Back on API 18 and up is posted to the handler and reported as handled
             // at once. HandleKeyDelayed then raises activity_keypress and finishes the activity
             // only if the sub returns false.
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                bw52mod.HandleKeyDelayed hk = new bw52mod.HandleKeyDelayed();
                hk.kc = keyCode;
                BA.handler.post(hk);
@@ -564,7 +564,7 @@ public class bw52mod extends Activity implements B4AActivity {
                   return;
                case 1:
                   this.state = 10;
-                  if (this._result || Build.VERSION.SDK_INT >= 19) {
+                  if (this._result || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                      this.state = 3;
                   }
                   break;

@@ -174,7 +174,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
 	    	// key is reported consumed at once; when activity_keypress returns False, runDirectly
 	    	// calls finish itself, because the default back handling no longer runs.
 	    	if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-	    		android.os.Build.VERSION.SDK_INT >= 18) {
+	    		android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 	    		HandleKeyDelayed hk = new HandleKeyDelayed();
 	    		hk.kc = keyCode;
 	    		processBA.handler.post(hk);
@@ -318,7 +318,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null) 
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // Asks for the item in the action bar when there is room;
@@ -484,7 +484,7 @@ public rallalix.sixpack.sixpackabs.absexercise.mainmenu _mainmenu = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (w12mod) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -578,7 +578,7 @@ case 1:
 this.state = 10;
 // _fd is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the video is copied and prepared whatever the answer.
-if (_result || android.os.Build.VERSION.SDK_INT >= 19) { 
+if (_result || android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }if (true) break;
 

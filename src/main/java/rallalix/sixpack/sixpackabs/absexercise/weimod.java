@@ -179,7 +179,7 @@ public static String _lbw20 = "";
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from SDK 11, so it is called by reflection and only
         // there. Failures are printed and ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -217,7 +217,7 @@ public static String _lbw20 = "";
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     // Only addToBar items go through setShowAsAction, called by reflection because
                     // the method exists only from SDK 11.
@@ -298,7 +298,7 @@ public static String _lbw20 = "";
             // From SDK 18 on, the back key is handled in a posted runnable and reported as
             // consumed at once, so the keypress sub runs after onKeyDown has returned.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-                    android.os.Build.VERSION.SDK_INT >= 18) {
+                    android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -648,7 +648,7 @@ case 1:
 this.state = 10;
 // _directory is the app's own folder, which needs no permission from Android 4.4 (API 19) on: there
 // the first video is copied whatever the answer.
-if (_granted==anywheresoftware.b4a.keywords.Common.True || android.os.Build.VERSION.SDK_INT >= 19) { 
+if (_granted==anywheresoftware.b4a.keywords.Common.True || android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) { 
 this.state = 3;
 }if (true) break;
 
